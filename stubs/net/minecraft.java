@@ -1,5 +1,4 @@
-// Stand-in for Minecraft and its host; main uses an ITEM on each BLOCK:
-// mvn -q compile exec:java -Dexec.mainClass=net.minecraft -Dexec.args="ITEM BLOCK..."
+// Stand-in for Minecraft and its host; main uses an ITEM on each BLOCK (see README).
 package net;
 
 import java.util.*;
@@ -29,7 +28,7 @@ public interface minecraft {
 		public void method_7342(String stat, int amount) { stats.merge(stat, amount, Integer::sum); }
 		public void method_7270(class_1799 stack) { inventory.add(stack); }
 	}
-	record class_1937(Map<Integer, class_2248> blocks) {
+	record class_1937(Map<Integer, class_2248> blocks, boolean method_8608) {
 		public class_2680 method_8320(int pos) { return new class_2680(blocks.get(pos)); }
 		public void method_22352(int pos, boolean drop) { blocks.remove(pos); }
 	}
@@ -38,7 +37,7 @@ public interface minecraft {
 		var hand = new class_1799(new class_1792(args[0]));
 		hand.count = args.length - 1;
 		var player = new class_1657(new ArrayList<>(List.of(hand)), new HashMap<>());
-		var world = new class_1937(new TreeMap<>());
+		var world = new class_1937(new TreeMap<>(), false);
 		for (int i = 1; i < args.length; i++) {
 			world.blocks.put(i, new class_2248(args[i]));
 			for (var listener : net.fabricmc.fabric.api.event.player.UseBlockCallback.EVENT)

@@ -25,7 +25,7 @@ public class SGBedrock implements ModInitializer {
 			boolean isUsingDragonBreath = itemInHand.method_7909().method_63680().getString().equals(class_1802.field_8613.method_63680().getString());
 			boolean isInteractingWithBedrock = interactingBlockName.equals(class_2246.field_9987.method_9518().getString());
 			// Bedrock has been breached
-			if (isInteractingWithBedrock && isUsingDragonBreath) {
+			if (!world.method_8608() && isInteractingWithBedrock && isUsingDragonBreath) {
 				world.method_22352(result.method_17777(), false);
 				player.method_7342(class_3468.field_15372.method_14956(itemInHand.method_7909()), 1);
 				// The stat above reads the item first, and the count drops by one only after that.
